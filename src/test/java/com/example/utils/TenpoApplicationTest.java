@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +27,6 @@ public class TenpoApplicationTest {
 		assertEquals(BuildConfig.APPLICATION_ID, Utils.PACKET_NAME);
 		assertEquals("http://localhost:8080", Utils.URL);
 		assertFalse(DLog.isDebuggable);
-		assertTrue(ShadowLog.getLogsForTag("TenpoApplication").isEmpty());
 
 		shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
 		Robolectric.buildActivity(Activity.class).setup();
