@@ -40,13 +40,13 @@ public class TenpoApplication extends Application {
 
 		//マニフェストのメタデータからURLを読み込む
 		try {
-			Bundle h = getPackageManager().getApplicationInfo(Utils.PACKET_NAME, PackageManager.GET_META_DATA).metaData;
+			Bundle metaData = getPackageManager().getApplicationInfo(Utils.PACKET_NAME, PackageManager.GET_META_DATA).metaData;
 
 
 			// Without a "URL" metadata entry, an empty host is still passed to reLoadURL.
 			String host = "";
-			if (h.containsKey("URL")) {
-				host = h.getString("URL");
+			if (metaData.containsKey("URL")) {
+				host = metaData.getString("URL");
 			}
 			DLog.e("TenpoApplication", "HOST: " + host);
 			Utils.reLoadURL(host);
