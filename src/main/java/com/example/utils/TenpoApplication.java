@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
+import net.beltevo.BuildConfig;
 import org.acra.ACRA;
 import org.acra.annotation.ReportsCrashes;
 import org.altbeacon.beacon.powersave.BackgroundPowerSaver;
@@ -28,10 +29,10 @@ public class TenpoApplication extends Application {
 		Utils.PACKET_NAME = getApplicationContext().getPackageName();
 
 		try {
-			if("570".equals("0"))
+			if(BuildConfig.ID_SHOP.equals("0"))
 				Utils.SHOP_ID= "";
 			else
-				Utils.SHOP_ID= "570";
+				Utils.SHOP_ID= BuildConfig.ID_SHOP;
 
 			Utils.DESIGN_ID = "1";
 		} catch(Exception e){
